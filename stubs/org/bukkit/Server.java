@@ -13,7 +13,6 @@ public class Server {
 		return new PluginManager();
 	}
 
-	// Arguments: the permissions that the player holds.
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) JavaPlugin.description().get("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
