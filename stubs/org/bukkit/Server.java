@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: enables the plug-in that plugin.yml names and runs typed commands as one player.
+// Stand-in for the Minecraft server: enables the plug-in in plugin.yml and runs typed commands as a player.
 package org.bukkit;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a command that plugin.yml declares, run by its executor.
+// Stand-in for the Bukkit API: a command run by its executor.
 package org.bukkit.command;
 
 import org.bukkit.plugin.java.JavaPlugin;

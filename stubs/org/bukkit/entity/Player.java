@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player with the permissions given, whose messages go to standard output.
+// Stand-in for the Bukkit API: a player with the permissions given, printing its messages.
 package org.bukkit.entity;
 
 import java.util.Arrays;

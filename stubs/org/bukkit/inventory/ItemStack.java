@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a stack of items, equal to one of the same type, amount, durability and data.
+// Stand-in for the Bukkit API: a stack of items.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

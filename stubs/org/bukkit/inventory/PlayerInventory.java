@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player's stored stacks and head slot.
+// Stand-in for the Bukkit API: a player's items and helmet.
 package org.bukkit.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a plug-in with the commands that plugin.yml on the class path declares.
+// Stand-in for the Bukkit API: a plug-in with the commands in plugin.yml.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;

@@ -30,15 +30,21 @@ public class WollyMamoth extends JavaPlugin implements Listener {
 	 * reported by a message instead.
 	 */
 	public boolean onCommand(CommandSender cs, Command cmd, String alias,String[] args) {
+		if (!(cs instanceof Player)) {
+			cs.sendMessage("Only players can become a wooly mammoth!");
+			return true;
+		}
 		Player player = (Player) cs;
 		if (player.hasPermission("woolymammoth.use")) {
 			// Wool already in the inventory is taken away instead of setting a helmet
 			if (player.getInventory().contains(new ItemStack(Material.WOOL))) {
 				player.getInventory().remove(new ItemStack(Material.WOOL, 1));
+				return true;
 			} else {
 				// The wool data value selects the colour of the helmet
 				if (args.length == 0) {
 					player.sendMessage("Your color was invalid! Try again!");
+					return true;
 				} else if (args[0].equalsIgnoreCase("white")) {
 					// Durability stays 0. Only the fourth argument, the data byte, changes per
 					// colour: "orange" gives 1 and "black" gives 15. All values fit in a byte, so
@@ -76,11 +82,11 @@ public class WollyMamoth extends JavaPlugin implements Listener {
 					player.getInventory().setHelmet(new ItemStack(Material.WOOL, 1, Short.parseShort("0"), Byte.valueOf((byte) Short.parseShort("15"))));
 				} else {
 					player.sendMessage("Your color was invalid! Try again!");
+					return true;
 				}
 				
 			}
-			// This message follows every permitted run, including the removal branch and the
-			// invalid-colour messages.
+			// This message follows every helmet that is set.
 			player.sendMessage("You're becoming a wooly mammoth! Press F3!");
 		} else {
 			player.sendMessage("Not enough permissions");

@@ -5,13 +5,14 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.bukkit.Material;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.junit.Test;
 
 public class WollyMamothTest {
 	static final String BECOMING = "You're becoming a wooly mammoth! Press F3!\n";
-	static final String INVALID = "Your color was invalid! Try again!\n" + BECOMING;
+	static final String INVALID = "Your color was invalid! Try again!\n";
 	Player player = new Player("woolymammoth.use");
 
 	String run(String... args) {
@@ -50,5 +51,13 @@ public class WollyMamothTest {
 		player = new Player();
 		assertEquals("Not enough permissions\n", run("red"));
 		assertNull(player.getInventory().getHelmet());
+		assertTrue(new WollyMamoth().onCommand(new CommandSender() {
+			public void sendMessage(String message) {
+			}
+
+			public boolean hasPermission(String name) {
+				return true;
+			}
+		}, null, "woolymammoth", new String[0]));
 	}
 }
